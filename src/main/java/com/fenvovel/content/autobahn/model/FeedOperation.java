@@ -1,0 +1,11 @@
+package com.fenvovel.content.autobahn.model;
+
+/**
+ * Reordering changes ordinal() values; add new constants at the end.
+ */
+public enum FeedOperation{
+    ADDED
+   ,DELETED
+   ,UPDATED
+   ,NOCHANGE
+}

@@ -1,0 +1,10 @@
+package com.fenvovel.content.autobahn.model;
+
+/**
+ * valueOf accepts only these exact lowercase names, including unknow.
+ */
+public enum StepResultStatus {
+    valid,
+    invalid,
+    unknow
+}
