@@ -157,6 +157,6 @@ public class GlobalIdUtil {
 	}
 
 	public static final int getNewFactualId(int oldFactualId) {
-		return getProductId(null, null, oldFactualId - 1000000000);
+		return getProductId(ProductKey.FACTUAL, SpaceKey.NA, oldFactualId - 1000000000);
 	}
 }

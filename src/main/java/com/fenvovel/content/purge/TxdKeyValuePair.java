@@ -243,7 +243,7 @@ public class TxdKeyValuePair
   public int compareTo(TxdKeyValuePair other)
   {
     if (this == other) {
-      return Integer.MIN_VALUE;
+      return 0;
     }
     // Orders by key, then by value. Both must be non-null on each side.
     int result = this.key.compareTo(other.key);

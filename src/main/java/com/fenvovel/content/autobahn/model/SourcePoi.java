@@ -31,6 +31,7 @@ public class SourcePoi {
 		this.vendorLocation = sourcePoi.getVendorLocation();
 		this.poiId = sourcePoi.poiId;
 		this.sourceBrandInfo= sourcePoi.sourceBrandInfo;
+		this.specialPoiTypeInfo = sourcePoi.specialPoiTypeInfo;
 	}
 
 	/**

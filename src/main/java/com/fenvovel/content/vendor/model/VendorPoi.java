@@ -211,9 +211,11 @@ public class VendorPoi {
 				if (null==name){
 					continue;
 				}
-				// If no entry has type "Official", the result is the name of the last non-null
-				// entry in sorted order. An empty list gives null.
-				officialName = name.getPoiName();
+				// If no entry has type "Official", the result is the first non-null name in
+				// sorted order. An empty list gives null.
+				if (null == officialName) {
+					officialName = name.getPoiName();
+				}
 				if ("Official".equalsIgnoreCase(name.getType())) {
 					officialName = name.getPoiName();
 					break;
