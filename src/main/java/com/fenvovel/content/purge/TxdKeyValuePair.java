@@ -270,6 +270,7 @@ public class TxdKeyValuePair
         String pair = null;
         if (null != temp) {
           pair = temp + str;
+          temp = null;
         } else {
           pair = "%" + str;
         }

@@ -34,6 +34,7 @@ public class TxdKeyValuePairTest {
 		assertEquals("%A%", pairs.get(0).getKey());
 		assertEquals("abc", pairs.get(0).getValue());
 		assertEquals("%B1", pairs.get(1).getKey());
+		assertEquals("[%NM=4,Park]", TxdKeyValuePair.getTxdKeyValuePairs("%A%=x,abc|%NM=4,Park").toString());
 	}
 
 	@Test

@@ -32,14 +32,7 @@ public class GeocodingPOI {
 	}
 	
 	public int hashCode() {
-		final int prime = 31;
-		int result = 1;
-		result += place_id;
-		result = prime * result + ((street_address == null) ? 0 : street_address.hashCode());
-		result = prime * result + ((city == null) ? 0 : city.hashCode());
-		result = prime * result + ((state == null) ? 0 : state.hashCode());
-		result = prime * result + ((country == null) ? 0 : country.hashCode());		
-		return result;
+		return toMD5().hashCode();
 	}
 
 	public int getPlace_id() {

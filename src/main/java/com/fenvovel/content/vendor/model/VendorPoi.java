@@ -205,7 +205,8 @@ public class VendorPoi {
 			}
 			// This sorts the names list held by BasicPoiInformation in place. NameComparator reads
 			// the country admin when it is created, so poiLocation must be set at this point.
-			Collections.sort(names, new NameComparator());
+			// Null names sort last, so the loop below skips them.
+			Collections.sort(names, Comparator.nullsLast(new NameComparator()));
 			
 			for (Name name : names) {
 				if (null==name){

@@ -95,6 +95,8 @@ public class VendorPoiTest {
 	public void anOfficialNameWinsOverTheOfficialLanguage() {
 		VendorPoi poi = poiInGermany(new Name[] { name("deu", "Hauptbahnhof", null), name("eng", "Central Station", "Official") });
 		assertEquals("Central Station", poi.getOfficialName());
+		VendorPoi withNull = poiInGermany(new Name[] { name("deu", "Brandenburger Tor", null), null, name("eng", "Brandenburg Gate", null) });
+		assertEquals("Brandenburger Tor", withNull.getOfficialName());
 	}
 
 	@Test
