@@ -61,6 +61,21 @@ public class MetaInfo
         this.goldStandardAssignments = goldStandardAssignments;
     }
 
+    /**
+     * @return the flags
+     */
+    public PoiFlags getFlags()
+    {
+        return flags;
+    }
+
+    /**
+     * @param flags the flags to set
+     */
+    public void setFlags(PoiFlags flags)
+    {
+        this.flags = flags;
+    }
 
 
     /**

@@ -522,15 +522,19 @@ public class ProcessedSourcePoi extends SourcePoi implements Comparable<Processe
 				+ ", groupId=" + groupId + "]";
 	}
 
+	/**
+	 * Equal instances compare as 0; others are ordered by hashCode, so only unequal instances
+	 * with the same hash compare as 0.
+	 */
 	@Override
 	public int compareTo(ProcessedSourcePoi obj)
 	{
 
 		if (this.equals(obj))
 		{
-			return 1;
+			return 0;
 		}
-		return 0;
+		return Integer.compare(hashCode(), obj.hashCode());
 	}
 
 }

@@ -64,7 +64,7 @@ public class SpecialPoiTypeInfo {
     @Override
     public String toString() {
         return "SpecialPoiTypeInfo [" + (poiType != null ? "poiType=" + poiType + ", " : "")
-                + (poiTypeLevel != null ? "poiTypeLevel=" + poiTypeLevel : "") + (featureName != null ? "featureName=" + featureName : "")+ "]";
+                + (poiTypeLevel != null ? "poiTypeLevel=" + poiTypeLevel + ", " : "") + (featureName != null ? "featureName=" + featureName : "")+ "]";
     }
     
 }

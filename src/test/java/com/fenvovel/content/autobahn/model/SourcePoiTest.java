@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.TreeSet;
 
 import org.junit.Test;
 
@@ -93,6 +94,8 @@ public class SourcePoiTest {
 		assertEquals(one.hashCode(), two.hashCode());
 		two.setDeltaStatus(StepResultStatus.values()[0]);
 		assertFalse(one.equals(two));
+		assertEquals(0, one.compareTo(one));
+		assertEquals(2, new TreeSet<ProcessedSourcePoi>(Arrays.asList(one, two, two)).size());
 	}
 
 	@Test
@@ -123,6 +126,8 @@ public class SourcePoiTest {
 		same.setSourcePoiHistory(Collections.singletonList(sameHistory));
 		assertEquals(meta, same);
 		assertEquals(meta.hashCode(), same.hashCode());
+		same.setFlags(new PoiFlags());
+		assertFalse(meta.equals(same));
 	}
 
 	@Test
