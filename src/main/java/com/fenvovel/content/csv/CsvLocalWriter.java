@@ -33,8 +33,8 @@ public abstract class CsvLocalWriter<T> implements CsvWriter<T>{
 	@Override
 	public void write(T data) {
 		
-		// A null array writes nothing. An IOException on one row is printed, and the remaining
-		// rows are still attempted.
+		// A null array writes nothing. An IOException on a row is thrown as a RuntimeException,
+		// and the remaining rows are not written.
 		String[] csvs = this.genareteCsvString(data);
 		if(null == csvs){
 			return;
@@ -44,7 +44,7 @@ public abstract class CsvLocalWriter<T> implements CsvWriter<T>{
 				this.bw.write(cvs);
 				this.bw.newLine();
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 		}
 	}
@@ -54,7 +54,8 @@ public abstract class CsvLocalWriter<T> implements CsvWriter<T>{
 
 	public void close(){
 		
-		// Flushes before closing. Failures of either step are printed rather than thrown.
+		// Flushes before closing. A failed flush is printed; close then writes the buffer again
+		// and releases the file, and its failure is thrown as a RuntimeException.
 		if(null != bw){
 			try {
 				bw.flush();
@@ -66,7 +67,7 @@ public abstract class CsvLocalWriter<T> implements CsvWriter<T>{
 			try {
 				bw.close();
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 		}
 	}

@@ -75,10 +75,10 @@ public class CsvUtils {
 		// Either coordinate being null gives an empty field.
 		if (null != lat && null != lon) {
 			StringBuffer sb = new StringBuffer();
-			// Latitude is written before longitude: lat 37.5 and lon -122.0 give
-			// "SRID=4326;POINT(37.5 -122.0)", including the outer quotes.
-			sb.append("\"").append(COORDINATE_SYSTEM).append(GEOM_TYPE).append(LEFT_BRACKET).append(lat).append(" ")
-					.append(lon).append(RIGHT_BRACKET).append("\"");
+			// Longitude is written before latitude, as SRID 4326 points take x first: lat 37.5 and
+			// lon -122.0 give "SRID=4326;POINT(-122.0 37.5)", including the outer quotes.
+			sb.append("\"").append(COORDINATE_SYSTEM).append(GEOM_TYPE).append(LEFT_BRACKET).append(lon).append(" ")
+					.append(lat).append(RIGHT_BRACKET).append("\"");
 			return sb.toString();
 		}
 

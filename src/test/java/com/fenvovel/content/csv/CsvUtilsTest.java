@@ -46,7 +46,7 @@ public class CsvUtilsTest {
 		writer.write(address);
 		writer.write(new Address());
 		writer.close();
-		assertEquals(Arrays.asList("\"US \"\"A\"\"\"\t\"SRID=4326;POINT(37.5 -122.0)\""), Files.readAllLines(file.toPath()));
+		assertEquals(Arrays.asList("\"US \"\"A\"\"\"\t\"SRID=4326;POINT(-122.0 37.5)\""), Files.readAllLines(file.toPath()));
 	}
 
 	@Test
