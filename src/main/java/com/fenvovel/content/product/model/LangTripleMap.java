@@ -1,10 +1,12 @@
 package com.fenvovel.content.product.model;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import org.apache.commons.lang.StringUtils;
@@ -111,13 +113,22 @@ public class LangTripleMap implements Comparable<LangTripleMap>{
 
 		LangTripleMap that = (LangTripleMap) o;
 
-		return this.map.equals(that.map);
+		// Array values, as most fields hold, compare by content.
+		if (!this.map.keySet().equals(that.map.keySet())) return false;
+		for (Map.Entry<EntityField,Object> entry : map.entrySet()) {
+			if (!Objects.deepEquals(entry.getValue(), that.map.get(entry.getKey()))) return false;
+		}
+		return true;
 
 	}
 
 	@Override
 	public int hashCode() {
-		return map.hashCode();
+		int hash = 0;
+		for (Map.Entry<EntityField,Object> entry : map.entrySet()) {
+			hash += entry.getKey().hashCode() ^ Arrays.deepHashCode(new Object[]{entry.getValue()});
+		}
+		return hash;
 	}
 	
 	/**

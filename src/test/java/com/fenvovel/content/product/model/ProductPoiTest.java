@@ -68,6 +68,10 @@ public class ProductPoiTest {
 		poi.setWinner(EntityField.phone, new VendorPoi());
 		ProductPoi cloned = poi.clone();
 		assertEquals(poi, cloned);
+		ProductPoi same = new ProductPoi();
+		same.set(EntityField.phone, "555");
+		assertEquals(poi, same);
+		assertEquals(poi.hashCode(), same.hashCode());
 		cloned.set(EntityField.phone, "666");
 		cloned.setWinner(EntityField.phone, null);
 		assertEquals("555", poi.getFirst(EntityField.phone, ValueSourceTriple[].class).value);
