@@ -24,8 +24,8 @@ public class GlobalIdUtil {
 	static {
 		try {
 			PropertiesConfiguration config = new PropertiesConfiguration();
-			// The resource is resolved relative to this class's package. An exception below stops
-			// loading at that key, and the maps keep what was read before it.
+			// The resource is resolved relative to this class's package. An exception below, such
+			// as a missing file or an unknown region, fails the class's initialization.
 			config.load(GlobalIdUtil.class.getResource("global.id.config"));
 			String ID_START_prefix = "ID_START";
 			Iterator<String> ite = config.getKeys(ID_START_prefix);
@@ -62,7 +62,7 @@ public class GlobalIdUtil {
 				vendorMap.put(product, Integer.parseInt(value));
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new ExceptionInInitializerError(e);
 		}
 	}
 
