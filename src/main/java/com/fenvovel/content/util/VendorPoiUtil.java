@@ -1,6 +1,7 @@
 package com.fenvovel.content.util;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -15,10 +16,10 @@ public class VendorPoiUtil {
 
 	private static void loadOfficialLanguages() {
 		Properties officalLanguageProps = new Properties();
-		try {
-			// Loaded from the classpath root. An IOException becomes a RuntimeException, so the
-			// class fails to initialize.
-			officalLanguageProps.load(VendorPoiUtil.class.getClassLoader().getResourceAsStream(OFFICIAL_LANGUAGE_FILE));
+		try (InputStream in = VendorPoiUtil.class.getClassLoader().getResourceAsStream(OFFICIAL_LANGUAGE_FILE)) {
+			// Loaded from the classpath root, and the stream is closed. An IOException becomes a
+			// RuntimeException, so the class fails to initialize.
+			officalLanguageProps.load(in);
 			OFFICAL_LANGUAGE_CODE_MAP = new HashMap();
 			for (Map.Entry<Object, Object> entry : officalLanguageProps.entrySet()) {
 				OFFICAL_LANGUAGE_CODE_MAP.put((String) entry.getKey(), (String) entry.getValue());
@@ -29,11 +30,10 @@ public class VendorPoiUtil {
 	}
 
 	/**
-	 * Map keys must be upper case. An unknown country gives "", and a null country throws
-	 * NullPointerException.
+	 * Map keys must be upper case. An unknown or null country gives "".
 	 */
 	public static String getLangByCountry(String ctr) {
-		return (OFFICAL_LANGUAGE_CODE_MAP.containsKey(ctr.toUpperCase()))
+		return (null != ctr && OFFICAL_LANGUAGE_CODE_MAP.containsKey(ctr.toUpperCase()))
 				? OFFICAL_LANGUAGE_CODE_MAP.get(ctr.toUpperCase())
 				: "";
 	}

@@ -176,10 +176,10 @@ public class VendorPoi {
 	 */
 	public Set<String> getMultipleNames() {
 		// Null entries are skipped and duplicate names collapse into one element. Without basic
-		// information the set is empty.
+		// information or names the set is empty.
 		Set<String> returnNames = new HashSet<String>();
 		BasicPoiInformation basicPoiInformation =getBasicPoiInformation();
-		if (null != basicPoiInformation) {
+		if (null != basicPoiInformation && null != basicPoiInformation.getNames()) {
 			List<Name> names = basicPoiInformation.getNames();
 			for (Name name : names) {
 				if (null==name){
@@ -233,6 +233,9 @@ public class VendorPoi {
 	public String getAdminNameByLevel(final String level) {
 
 		List<Admin> admins = getPoiLocation().getAdmins();
+		if (null == admins) {
+			return null;
+		}
 
 		for (Admin admin : admins) {
 			if (isAdminLevelMatch(level, admin)) {
@@ -253,6 +256,9 @@ public class VendorPoi {
 	public   List<Admin> getAdminsByLevel(final String level) {
 		final List<Admin> admins = getPoiLocation().getAdmins();
 		List<Admin> specifiedAdmins = new ArrayList<>();
+		if (null == admins) {
+			return specifiedAdmins;
+		}
 		for (Admin admin : admins) {
 			if (isAdminLevelMatch(level, admin)) {
 				specifiedAdmins.add(admin);
@@ -294,7 +300,7 @@ public class VendorPoi {
 
 	public String getPhoneNumber() {
 		
-		List<Phone> phones = basicPoiInformation.getPhones();
+		List<Phone> phones = null == basicPoiInformation ? null : basicPoiInformation.getPhones();
 		if(null==phones){
 			return null;
 		}
@@ -385,6 +391,9 @@ public class VendorPoi {
 			}
 			if (o1.getNumber() == null && o2.getNumber() != null) {
 				return Integer.MAX_VALUE;
+			}
+			if (o1.getNumber() == null && o2.getNumber() == null) {
+				return 0;
 			}
 			return o2.getNumber().compareTo(o1.getNumber());
 

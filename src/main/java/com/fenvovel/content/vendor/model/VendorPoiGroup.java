@@ -55,10 +55,11 @@ public class VendorPoiGroup {
 				if(null != poi.getPoiLocation().getAdmins()){
 					List<Admin> admins = poi.getPoiLocation().getAdmins();
 					for (Admin admin : admins){
-						if("Country".equalsIgnoreCase(admin.getAdminLevel())){
-							// The admin name must equal a Country constant name exactly, or
-							// valueOf throws and construction fails.
-							countries.add(GlobalNaming.Country.valueOf(admin.getAdminName()));
+						String country = StringUtils.upperCase(admin.getAdminName());
+						if("Country".equalsIgnoreCase(admin.getAdminLevel()) && GlobalNaming.Country.isValid(country)){
+							// The admin name counts in any case; a null name or one that is no
+							// Country constant is skipped.
+							countries.add(GlobalNaming.Country.valueOf(country));
 						}
 					}
 				}

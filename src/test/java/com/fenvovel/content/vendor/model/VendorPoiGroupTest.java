@@ -55,8 +55,10 @@ public class VendorPoiGroupTest {
 		assertTrue(group.getVendors().isEmpty());
 	}
 
-	@Test(expected = IllegalArgumentException.class)
-	public void aCountryThatIsNoConstantFailsTheGroup() {
-		new VendorPoiGroup(Arrays.asList(poi(VendorKey.HERE, 1, null, "Germany")));
+	@Test
+	public void aCountryIsReadInAnyCaseAndOneThatIsNoConstantIsSkipped() {
+		VendorPoiGroup group = new VendorPoiGroup(Arrays.asList(poi(VendorKey.HERE, 1, null, "Germany"), poi(VendorKey.HERE, 2, null, "deu")));
+		assertEquals(2, group.size());
+		assertEquals(Collections.singleton(Country.DEU), group.getCountries());
 	}
 }

@@ -103,6 +103,8 @@ public class VendorPoiTest {
 	public void aLocalNumberBeatsAPreferredPlainNumber() {
 		VendorPoi poi = poiInGermany(new Name[0], phone("YES", null, "111"), phone(null, "555", null));
 		assertEquals("555", poi.getPhoneNumber());
+		assertNull(poiInGermany(new Name[0], phone("YES", null, null), phone("YES", null, null)).getPhoneNumber());
+		assertNull(new VendorPoi().getPhoneNumber());
 	}
 
 	@Test
