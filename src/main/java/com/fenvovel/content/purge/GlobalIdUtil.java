@@ -18,8 +18,8 @@ import org.apache.commons.configuration.PropertiesConfiguration;
  * decodes them back.
  */
 public class GlobalIdUtil {
-	private static final LinkedHashMap<SpaceKey, Integer> idStartForRegion = new LinkedHashMap();
-	private static final Map<SpaceKey, LinkedHashMap<ProductKey, Integer>> vendorNameSpace = new TreeMap();
+	private static final LinkedHashMap<SpaceKey, Integer> idStartForRegion = new LinkedHashMap<>();
+	private static final Map<SpaceKey, LinkedHashMap<ProductKey, Integer>> vendorNameSpace = new TreeMap<>();
 
 	static {
 		try {
@@ -32,7 +32,7 @@ public class GlobalIdUtil {
 			// Keys are ID_START.<region>, and the +1 skips the dot. Sorting by start makes
 			// idStartForRegion iterate in ascending start order, which getRegion depends on. Two
 			// regions with the same start keep only the last one read.
-			TreeMap<Integer, SpaceKey> sortByIdMap = new TreeMap();
+			TreeMap<Integer, SpaceKey> sortByIdMap = new TreeMap<>();
 			while (ite.hasNext()) {
 				String key = ite.next();
 				String value = config.getString(key);
@@ -56,7 +56,7 @@ public class GlobalIdUtil {
 				ProductKey product = ProductKey.valueOf(key.substring(vendorPos + 1));
 				LinkedHashMap<ProductKey, Integer> vendorMap = vendorNameSpace.get(region);
 				if (vendorMap == null) {
-					vendorMap = new LinkedHashMap();
+					vendorMap = new LinkedHashMap<>();
 					vendorNameSpace.put(region, vendorMap);
 				}
 				vendorMap.put(product, Integer.parseInt(value));
@@ -73,17 +73,14 @@ public class GlobalIdUtil {
 		// + binds tighter than |, so the vendor bits are OR-ed onto the sum. Example: start
 		// 100000, origin 5 and mask 2 give 100005 | 0x80000000, a negative int. The sum must stay
 		// below 2^30 or it reaches the vendor bits.
-		int productId = originId + regionRange | vendorNS;
-		return productId;
+		return originId + regionRange | vendorNS;
 	}
 
 	public static final int getOriginId(ProductKey product, SpaceKey region, int productId) {
 		int vendorNS = getVendorMask(region, product) << 30;
 		int regionRange = getIdStart(region);
-		// XOR with all ones inverts the mask, so this clears only this product's vendor bits
-		// before the start is subtracted.
-		int originId = (productId & (vendorNS ^ 0xFFFFFFFF)) - regionRange;
-		return originId;
+		// The inverted mask clears only this product's vendor bits before the start is subtracted.
+		return (productId & ~vendorNS) - regionRange;
 	}
 
 	/**
@@ -91,7 +88,7 @@ public class GlobalIdUtil {
 	 * The list is empty when the region or its vendor map is unknown.
 	 */
 	public static final List<ProductKey> getProduct(int productId) {
-		List<ProductKey> ret = new ArrayList();
+		List<ProductKey> ret = new ArrayList<>();
 
 		SpaceKey region = getRegion(productId);
 		if (region == null) {
@@ -105,8 +102,7 @@ public class GlobalIdUtil {
 		int mask = (productId & 0xC0000000) >>> 30;
 
 		for (Map.Entry<ProductKey, Integer> entry : vendorMap.entrySet()) {
-			int target = entry.getValue().intValue();
-			if (mask == target) {
+			if (mask == entry.getValue()) {
 				ret.add(entry.getKey());
 			}
 		}
@@ -120,7 +116,7 @@ public class GlobalIdUtil {
 		// A region owns ids above its start, up to and including the next region's start. Ids at
 		// or below the first start, including 0, give null.
 		for (Map.Entry<SpaceKey, Integer> entry : idStartForRegion.entrySet()) {
-			int range = entry.getValue().intValue();
+			int range = entry.getValue();
 			if ((rangedId <= range) && (rangedId > lastRange)) {
 				return last;
 			}
@@ -139,7 +135,7 @@ public class GlobalIdUtil {
 		if (start == null) {
 			throw new InvalidParameterException("no id start found for region:" + region);
 		}
-		return start.intValue();
+		return start;
 	}
 
 	public static final int getVendorMask(SpaceKey region, ProductKey product) {
@@ -153,7 +149,7 @@ public class GlobalIdUtil {
 			throw new InvalidParameterException(
 					"no vendor mask found for region:" + region + ", product:" + product);
 		}
-		return mask.intValue();
+		return mask;
 	}
 
 	public static final int getNewFactualId(int oldFactualId) {

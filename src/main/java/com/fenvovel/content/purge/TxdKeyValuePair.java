@@ -70,7 +70,7 @@ public class TxdKeyValuePair
       // characters. Otherwise the colon stays inside value.
       String valueAndLan = keyValueStr.substring(keyValueStr.indexOf(",") + 1);
       int index = valueAndLan.indexOf(":");
-      if ((-1 == index) || (!StringUtils.isNotBlank(valueAndLan.substring(index + 1))) || (valueAndLan.substring(index + 1).length() > 3))
+      if ((-1 == index) || (StringUtils.isBlank(valueAndLan.substring(index + 1))) || (valueAndLan.substring(index + 1).length() > 3))
       {
         this.value = valueAndLan;
         this.language = null;
@@ -157,22 +157,22 @@ public class TxdKeyValuePair
   
   public String toString()
   {
-    StringBuilder KeyValueStr = new StringBuilder();
+    StringBuilder keyValueStr = new StringBuilder();
     if (null == this.key) {
-      return KeyValueStr.toString();
+      return keyValueStr.toString();
     }
-    KeyValueStr.append(this.key);
-    KeyValueStr.append("=");
+    keyValueStr.append(this.key);
+    keyValueStr.append("=");
     // This writes the recomputed length, not the stored one, so the output can differ from the
     // parsed input.
-    KeyValueStr.append(getRightLength());
-    KeyValueStr.append(",");
-    KeyValueStr.append(this.value);
+    keyValueStr.append(getRightLength());
+    keyValueStr.append(",");
+    keyValueStr.append(this.value);
     if (null != this.language) {
-      KeyValueStr.append(":");
-      KeyValueStr.append(this.language);
+      keyValueStr.append(":");
+      keyValueStr.append(this.language);
     }
-    return KeyValueStr.toString();
+    return keyValueStr.toString();
   }
   
   /**
@@ -182,10 +182,10 @@ public class TxdKeyValuePair
   {
     int prime = 31;
     int result = 1;
-    result = 31 * result + (this.key == null ? 0 : this.key.hashCode());
-    result = 31 * result + (this.language == null ? 0 : this.language.hashCode());
-    result = 31 * result + (this.length == null ? 0 : this.length.hashCode());
-    result = 31 * result + (this.value == null ? 0 : this.value.hashCode());
+    result = prime * result + (this.key == null ? 0 : this.key.hashCode());
+    result = prime * result + (this.language == null ? 0 : this.language.hashCode());
+    result = prime * result + (this.length == null ? 0 : this.length.hashCode());
+    result = prime * result + (this.value == null ? 0 : this.value.hashCode());
     return result;
   }
   
@@ -250,12 +250,12 @@ public class TxdKeyValuePair
     if (result == 0) {
       return this.value.compareTo(other.value);
     }
-    return this.key.compareTo(other.key);
+    return result;
   }
   
   public static List<TxdKeyValuePair> getTxdKeyValuePairs(String keyValueStrs)
   {
-    List<TxdKeyValuePair> keyValuePairs = new ArrayList();
+    List<TxdKeyValuePair> keyValuePairs = new ArrayList<>();
     if (null == keyValueStrs) {
       return keyValuePairs;
     }
