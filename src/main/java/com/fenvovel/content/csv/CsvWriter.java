@@ -7,7 +7,7 @@ public interface CsvWriter<T> {
 	/**
 	 * The field delimiter is the tab character, not the comma.
 	 */
-	final char DELIMITER = (char) 9;
+	final char DELIMITER = '\t';
 	
 	final String DOUBLE_QUOTE = "\"";
 	

@@ -20,7 +20,7 @@ public class VendorPoiUtil {
 			// Loaded from the classpath root, and the stream is closed. An IOException becomes a
 			// RuntimeException, so the class fails to initialize.
 			officalLanguageProps.load(in);
-			OFFICAL_LANGUAGE_CODE_MAP = new HashMap();
+			OFFICAL_LANGUAGE_CODE_MAP = new HashMap<>();
 			for (Map.Entry<Object, Object> entry : officalLanguageProps.entrySet()) {
 				OFFICAL_LANGUAGE_CODE_MAP.put((String) entry.getKey(), (String) entry.getValue());
 			}

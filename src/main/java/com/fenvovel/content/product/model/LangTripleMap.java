@@ -50,8 +50,7 @@ public class LangTripleMap implements Comparable<LangTripleMap>{
 	}
 	
 	public Object get(EntityField field){
-		Object value = map.get(field);
-		return value;
+		return map.get(field);
 	}
 	
 	/**

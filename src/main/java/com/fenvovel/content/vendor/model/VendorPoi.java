@@ -262,7 +262,7 @@ public class VendorPoi {
 		for (Admin admin : admins) {
 			if (isAdminLevelMatch(level, admin)) {
 				specifiedAdmins.add(admin);
-			};
+			}
 		}
 		return specifiedAdmins;
 	}
@@ -273,7 +273,7 @@ public class VendorPoi {
 		}
 		// matching format as "Region_District";
 		if(Arrays.asList(adminLevel.split(",",-1))
-			.contains(admin.getAdminLevel()+"_" + admin.getType())) {;
+			.contains(admin.getAdminLevel()+"_" + admin.getType())) {
 			return true ;
 		}
 	   return Arrays.asList(adminLevel.split(",",-1)).contains(admin.getAdminLevel());
@@ -330,13 +330,11 @@ public class VendorPoi {
 		}
 		// The level test ignores case. find returns the first matching admin, or null when none
 		// matches.
-		Admin countryAdmin = (Admin) CollectionUtils.find(admins, new Predicate<Admin>(){
+		return CollectionUtils.find(admins, new Predicate<Admin>(){
 			 @Override  
-			 public boolean evaluate(Admin object) {  
-		            Admin admin = (Admin) object;  
+			 public boolean evaluate(Admin admin) {  
 		            return "Country".equalsIgnoreCase(admin.getAdminLevel());  
 		        }  });
-		return countryAdmin;
 	}
 	
 	public  PoiLocation getSortedPoiLocation(){
